@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlashLightTest {
-    // Loads the extension on a device with these cameras, torches off.
+    // Loads FlashLight on a device with these cameras, torches off.
     static FlashLight load(String... ids) throws Exception {
         FlashLight light = new FlashLight(Robolectric.buildActivity(Form.class).setup().get());
         for (String id : ids) {
@@ -37,13 +37,13 @@ public class FlashLightTest {
     }
 
     @Test
-    public void frontFlashSwitchesSecondCameraOnly() throws Exception {
+    public void frontFlashSwitchesSecondCamera() throws Exception {
         FlashLight light = load("0", "1");
         light.Front_flash(true);
         assertTrue(torch(light, "1"));
         light.Front_flash(false);
         assertFalse(torch(light, "1"));
-        light = load("0");
+        shadowOf(light.cameraManager).removeCamera("1");
         light.Front_flash(true);
         assertFalse(torch(light, "0"));
     }
