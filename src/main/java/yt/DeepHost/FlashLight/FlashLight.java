@@ -31,7 +31,7 @@ public final class FlashLight extends AndroidNonvisibleComponent implements Comp
 		super(container.$form());
         this.container = container;
         context = container.$context();
-        activity = (Activity) container.$context();
+        activity = container.$context();
         cameraManager =(CameraManager)context.getSystemService(Context.CAMERA_SERVICE);
 
 	}
