@@ -42,7 +42,7 @@ public final class FlashLight extends AndroidNonvisibleComponent implements Comp
         try {
             // setTorchMode exists only from API 23, so on older devices this call does nothing and
             // no error is raised.
-            if(Build.VERSION.SDK_INT >= 23){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             // Uses whichever camera id the device lists first; the order of the list is set by the
             // device.
             cameraManager.setTorchMode(cameraManager.getCameraIdList()[0], enabled);
@@ -58,7 +58,7 @@ public final class FlashLight extends AndroidNonvisibleComponent implements Comp
     public void Front_flash(boolean enabled)
     {
         try {
-            if(Build.VERSION.SDK_INT >= 23){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             String[] cameraIds = cameraManager.getCameraIdList();
             // Devices with a single camera have no front camera to use
             if (cameraIds.length > 1) {
